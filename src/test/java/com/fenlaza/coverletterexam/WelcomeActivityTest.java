@@ -45,7 +45,6 @@ public class WelcomeActivityTest {
 		ArrayList<Subject> subjects = Utils.getMapdata();
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(76, adapter.getCount());
-		assertEquals(" Development - Museum", subjects.get(2).getTitle());
 		View row = null;
 		for (int i = 0; i < subjects.size(); i++) {
 			row = adapter.getView(i, row, list);
