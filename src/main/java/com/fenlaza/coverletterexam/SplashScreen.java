@@ -16,6 +16,8 @@ public class SplashScreen extends Activity {
 	 */
 	private final int SPLASH_DISPLAY_LENGTH = 5000;
 
+	private final Handler mHandler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,7 +27,7 @@ public class SplashScreen extends Activity {
 		requestNewInterstitial();
 		// The splash finishes after the delay. It goes through the interstitial only if the ad
 		// loaded in time, and otherwise opens WelcomeActivity directly.
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				finish();
@@ -50,6 +52,13 @@ public class SplashScreen extends Activity {
 				}
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early (back) drops the pending task, so nothing opens after it.
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public InterstitialAd mInterstitialAd;
